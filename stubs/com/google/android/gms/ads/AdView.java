@@ -1,0 +1,5 @@
+// Stand-in ad banner view.
+package com.google.android.gms.ads;
+
+public class AdView {
+}
