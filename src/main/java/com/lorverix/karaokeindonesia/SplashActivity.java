@@ -19,6 +19,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private static int splashInterval = 3000;
     private AdMob admob;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
         });
 
         //delay at splash screen
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The ad is checked only once, when the delay ends; if it is not loaded by then,
@@ -65,6 +66,12 @@ public class SplashActivity extends AppCompatActivity {
 
             private void finish() {}
         }, splashInterval);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -22,6 +22,5 @@ public class InterstitialAd {
     }
 
     public void show() {
-        loaded = false;
     }
 }
