@@ -53,8 +53,6 @@ public class SplashActivity extends AppCompatActivity {
                 // The ad is checked only once, when the delay ends; if it is not loaded by then,
                 // MainActivity opens without it.
                 if (admob.mInterstitialAd.isLoaded()){
-                    // Qualified with SplashActivity.this so the activity's finish runs, not the
-                    // empty finish declared in this Runnable.
                     SplashActivity.this.finish();
                     startActivity(new Intent(SplashActivity.this, com.lorverix.karaokeindonesia.MainActivity.class));
                     admob.mInterstitialAd.show();
@@ -63,8 +61,6 @@ public class SplashActivity extends AppCompatActivity {
                     startActivity(new Intent(SplashActivity.this, com.lorverix.karaokeindonesia.MainActivity.class));
                 }
             }
-
-            private void finish() {}
         }, splashInterval);
     }
 
