@@ -27,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         //progress bar
-        progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+        progressBar = findViewById(R.id.progressBar3);
         // Set Progressbar Color
         if (progressBar.getIndeterminateDrawable() != null)
             progressBar.getIndeterminateDrawable().
