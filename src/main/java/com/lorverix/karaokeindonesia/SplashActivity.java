@@ -32,7 +32,7 @@ public class SplashActivity extends AppCompatActivity {
         if (progressBar.getIndeterminateDrawable() != null)
             progressBar.getIndeterminateDrawable().
                     setColorFilter(getResources().getColor(R.color.colorPrimaryDark),
-                            android.graphics.PorterDuff.Mode.SRC_IN);
+                            PorterDuff.Mode.SRC_IN);
 
         //Add Ad Interstitial
         admob = new AdMob(this, mAdView);
